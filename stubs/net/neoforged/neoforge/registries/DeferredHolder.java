@@ -1,0 +1,25 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	DeferredRegister<R> register;
+	ResourceLocation id;
+	Supplier<? extends T> factory;
+	private T value;
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	public T get() {
+		if (!register.registered)
+			throw new IllegalStateException("Not registered yet: " + id);
+		if (value == null)
+			value = factory.get();
+		return value;
+	}
+}
