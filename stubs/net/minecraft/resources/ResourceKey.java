@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.resources;
 
-public record ResourceKey<T>(String location) {
+public class ResourceKey<T> {
 }

@@ -1,4 +1,4 @@
-// NeoForge loader stand-in: loads the mod and prints what it registered.
+// NeoForge loader stand-in.
 package net.neoforged.fml;
 
 import java.nio.file.Files;
@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
@@ -27,12 +26,12 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class Launcher {
 	public static List<DeferredRegister<?>> registers;
 	public static final List<Item> spawnEggs = new ArrayList<>();
-	public static Map<EntityType<?>, EntityRenderer<?>> renderers;
+	public static Map<?, ?> renderers;
 
 	public static void load() throws Exception {
-		IEventBus bus = BusBuilder.builder().build();
+		var bus = BusBuilder.builder().build();
 		for (Path file : Files.walk(Path.of("target/classes")).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(file.toString().replace("target/classes/", "").replace(".class", "").replace('/', '.'));
+			Class<?> type = Class.forName(file.toString().substring(15).replace(".class", "").replace('/', '.'));
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(bus);
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
@@ -40,11 +39,11 @@ public class Launcher {
 		}
 		registers = bus.post(new RegisterEvent()).registers;
 		registers.forEach(register -> register.entries.forEach(holder -> holder.get()));
-		for (DeferredRegister<?> register : registers)
+		for (var register : registers)
 			for (var holder : register.entries)
 				if (holder.get() instanceof CreativeModeTab tab) {
 					tab.displayItems.accept(null, tab.contents::add);
-					bus.post(new BuildCreativeModeTabContentsEvent(new ResourceKey<>(holder.getId().toString()), tab.contents));
+					bus.post(new BuildCreativeModeTabContentsEvent(new ResourceKey<>(), tab.contents));
 				}
 		bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.SPAWN_EGGS, spawnEggs));
 		renderers = bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers;
@@ -52,9 +51,9 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (DeferredRegister<?> register : registers)
+		for (var register : registers)
 			for (var holder : register.entries)
-				System.out.println(register.registry + " " + holder.getId() + " " + describe(holder.get()));
+				System.out.println(holder.getId() + " " + describe(holder.get()));
 		spawnEggs.forEach(item -> System.out.println("minecraft:spawn_eggs entry " + describe(item)));
 		renderers.forEach((type, renderer) -> System.out.println(describe(type) + " renderer " + describe(renderer)));
 	}

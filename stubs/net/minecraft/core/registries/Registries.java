@@ -4,7 +4,7 @@ package net.minecraft.core.registries;
 import net.minecraft.resources.ResourceKey;
 
 public class Registries {
-	public static final ResourceKey<?> ENTITY_TYPE = new ResourceKey<>("minecraft:entity_type");
-	public static final ResourceKey<?> MOB_EFFECT = new ResourceKey<>("minecraft:mob_effect");
-	public static final ResourceKey<?> CREATIVE_MODE_TAB = new ResourceKey<>("minecraft:creative_mode_tab");
+	public static final ResourceKey<?> ENTITY_TYPE = new ResourceKey<>();
+	public static final ResourceKey<?> MOB_EFFECT = new ResourceKey<>();
+	public static final ResourceKey<?> CREATIVE_MODE_TAB = new ResourceKey<>();
 }

@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> {
 	DeferredRegister<R> register;
 	ResourceLocation id;
 	Supplier<? extends T> factory;
@@ -17,7 +17,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 
 	public T get() {
 		if (!register.registered)
-			throw new IllegalStateException("Not registered yet: " + id);
+			throw new IllegalStateException();
 		if (value == null)
 			value = factory.get();
 		return value;

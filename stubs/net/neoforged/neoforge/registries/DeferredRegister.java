@@ -14,18 +14,16 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	public final String registry;
 	public final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
 	private final String namespace;
 	boolean registered;
 
-	DeferredRegister(String registry, String namespace) {
-		this.registry = registry;
+	DeferredRegister(String namespace) {
 		this.namespace = namespace;
 	}
 
 	public static <T> DeferredRegister<T> create(ResourceKey<?> registry, String namespace) {
-		return new DeferredRegister<>(registry.location(), namespace);
+		return new DeferredRegister<>(namespace);
 	}
 
 	public static Blocks createBlocks(String namespace) {
@@ -57,7 +55,7 @@ public class DeferredRegister<T> {
 
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) {
-			super("minecraft:block", namespace);
+			super(namespace);
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
@@ -67,7 +65,7 @@ public class DeferredRegister<T> {
 
 	public static class Items extends DeferredRegister<Item> {
 		Items(String namespace) {
-			super("minecraft:item", namespace);
+			super(namespace);
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {

@@ -4,7 +4,6 @@ package net.neoforged.neoforge.client.event;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -12,7 +11,7 @@ import net.neoforged.bus.api.Event;
 
 public class EntityRenderersEvent {
 	public static class RegisterRenderers extends Event {
-		public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+		public final Map<EntityType<?>, Object> renderers = new LinkedHashMap<>();
 
 		public <T extends Mob> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
 			renderers.put(type, provider.create(new EntityRendererProvider.Context()));

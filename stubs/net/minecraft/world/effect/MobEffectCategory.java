@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL
+}
