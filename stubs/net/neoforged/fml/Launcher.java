@@ -38,7 +38,6 @@ public class Launcher {
 				bus.register(type);
 		}
 		registers = bus.post(new RegisterEvent()).registers;
-		registers.forEach(register -> register.entries.forEach(holder -> holder.get()));
 		for (var register : registers)
 			for (var holder : register.entries)
 				if (holder.get() instanceof CreativeModeTab tab) {
