@@ -31,7 +31,7 @@ public class Launcher {
 	public static void load() throws Exception {
 		var bus = BusBuilder.builder().build();
 		for (Path file : Files.walk(Path.of("target/classes")).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(file.toString().substring(15).replace(".class", "").replace('/', '.'));
+			Class<?> type = Class.forName(file.toString().replace("target/classes/", "").replace(".class", "").replace('/', '.'));
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(bus);
 			if (type.isAnnotationPresent(EventBusSubscriber.class))

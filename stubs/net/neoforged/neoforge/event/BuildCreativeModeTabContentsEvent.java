@@ -8,8 +8,8 @@ import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
-	final ResourceKey<?> tabKey;
-	final List<Item> entries;
+	private final ResourceKey<?> tabKey;
+	private final List<Item> entries;
 
 	public BuildCreativeModeTabContentsEvent(ResourceKey<?> tabKey, List<Item> entries) {
 		this.tabKey = tabKey;
